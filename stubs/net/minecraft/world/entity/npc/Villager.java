@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Villager, not the game's code: only its type is named.
+package net.minecraft.world.entity.npc;
+
+public class Villager {
+}
