@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's NearestAttackableTargetGoal, not the game's AI.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<?> targetType, boolean mustSee, boolean mustReach) {
+	}
+}
