@@ -10,9 +10,6 @@ public class TurrentOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x2 = 0;
-		double y2 = 0;
-		double z2 = 0;
 		if ((entity instanceof LivingEntity _livE ? _livE.m_21205_() : ItemStack.f_41583_).m_41720_() == LethalCraftModItems.SHOOTGUN.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
